@@ -81,7 +81,8 @@ public class HL724ConverterLoaderTest {
 
     @Test
     public void errorPaths() throws Exception {
-        assertThrows(HL7Exception.class, () -> converter(ADT_A01.class, String.class).convertTo(ADT_A01.class, null, ""));
+        TypeConverter converter = converter(ADT_A01.class, String.class);
+        assertThrows(HL7Exception.class, () -> converter.convertTo(ADT_A01.class, null, ""));
         assertDoesNotThrow(() -> new HL724ConverterLoader().load(null));
     }
 }
